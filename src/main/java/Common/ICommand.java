@@ -1,0 +1,6 @@
+package Common;
+
+import java.io.Serializable;
+
+public interface ICommand extends Serializable {
+}

@@ -1,0 +1,6 @@
+package Model;
+
+import java.io.Serializable;
+
+public class Game implements Serializable {
+}
